@@ -1,0 +1,7 @@
+package org.telrotec.maven.model;
+
+public class MavenCoordinatesDTO {
+    public String groupId;
+    public String artifactId;
+    public String version;
+}

@@ -1,0 +1,5 @@
+package org.telrotec.maven.model.state;
+
+public class ArtifactActionDTO {
+    public String type;
+}

@@ -1,0 +1,9 @@
+package org.telrotec.maven.model.state;
+
+import org.telrotec.maven.model.ThrowableDTO;
+
+public class BuildSummaryDTO {
+    public String result;
+    public long duration;
+    public ThrowableDTO throwable;
+}
